@@ -10,7 +10,7 @@ public class AsyncNetworkServiceResponseReceiver_AsyncNetworkServiceResponseRece
      */
     protected AsyncNetworkServiceResponseReceiver_AsyncNetworkServiceResponseReceiver_Server() throws Exception {
         System.out.println("Starting Server");
-        Object implementor = new NetworkServiceProviderImpl();
+        Object implementor = new AsyncNetworkServiceResponseReceiverImpl();
         String address = "http://localhost:9092/AsyncNetworkServiceResponseReceiver";
         Endpoint.publish(address, implementor);
     }

@@ -1,10 +1,15 @@
 package de.zentera.network.mobile.services;
 
+import java.util.UUID;
 import java.util.logging.Logger;
 
 import javax.jws.WebService;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.WebServiceException;
 
 /**
+ * Stands in for the mobile network: a reset is acknowledged at once and its outcome sent to the
+ * request's callback afterwards; an SMS is delivered by logging it.
  * The endpointInterface supplies the WSDL mapping, so annotations on this class's methods would
  * not change the contract.
  */
@@ -22,7 +27,11 @@ public class NetworkServiceProviderImpl implements NetworkServiceProvider {
     public ResetMailboxAcknowledge asyncResetMailbox(ResetMailboxRequest parameters) {
         LOG.info("Executing operation asyncResetMailbox");
         System.out.println(parameters);
-        ResetMailboxAcknowledge _return = null;
+        ResetMailboxAcknowledge _return = new ResetMailboxAcknowledge();
+        _return.setCorrelationId(UUID.randomUUID().toString());
+        _return.setReturnCode(0);
+        String correlationId = _return.getCorrelationId();
+        new Thread(() -> sendOutcome(parameters.getCallback(), correlationId)).start();
         return _return;
     }
 
@@ -30,8 +39,20 @@ public class NetworkServiceProviderImpl implements NetworkServiceProvider {
     public Empty sendSMS(SendSmsRequest parameters) {
         LOG.info("Executing operation sendSMS");
         System.out.println(parameters);
-        Empty _return = null;
+        LOG.info("SMS to " + parameters.getMsisdn() + ": " + parameters.getMessage());
+        Empty _return = new Empty();
         return _return;
+    }
+
+    private static void sendOutcome(String callback, String correlationId) {
+        AsyncNetworkServiceResponseReceiver receiver =
+                new AsyncNetworkServiceResponseReceiverService().getAsyncNetworkServiceResponseReceiver();
+        ((BindingProvider) receiver).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, callback);
+        try {
+            receiver.resetMailboxResponse(correlationId, true, 0);
+        } catch (WebServiceException e) {
+            LOG.warning("Callback " + callback + " for correlationId " + correlationId + " not reached: " + e.getMessage());
+        }
     }
 
 }
