@@ -27,10 +27,10 @@ public class NetworkServiceProviderImpl implements NetworkServiceProvider {
     public ResetMailboxAcknowledge asyncResetMailbox(ResetMailboxRequest parameters) {
         LOG.info("Executing operation asyncResetMailbox");
         System.out.println(parameters);
+        String correlationId = UUID.randomUUID().toString();
         ResetMailboxAcknowledge _return = new ResetMailboxAcknowledge();
-        _return.setCorrelationId(UUID.randomUUID().toString());
+        _return.setCorrelationId(correlationId);
         _return.setReturnCode(0);
-        String correlationId = _return.getCorrelationId();
         new Thread(() -> sendOutcome(parameters.getCallback(), correlationId)).start();
         return _return;
     }
