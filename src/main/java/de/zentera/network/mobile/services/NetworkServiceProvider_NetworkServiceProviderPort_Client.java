@@ -33,8 +33,8 @@ public final class NetworkServiceProvider_NetworkServiceProviderPort_Client {
             }
         }
 
-        NetworkServiceProviderService ss = new NetworkServiceProviderService(wsdlURL, SERVICE_NAME);
-        NetworkServiceProvider port = ss.getNetworkServiceProviderPort();
+        NetworkServiceProviderService service = new NetworkServiceProviderService(wsdlURL, SERVICE_NAME);
+        NetworkServiceProvider port = service.getNetworkServiceProviderPort();
 
         {
             System.out.println("Invoking asyncResetMailbox...");
