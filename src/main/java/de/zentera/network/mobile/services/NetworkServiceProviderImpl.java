@@ -40,8 +40,7 @@ public class NetworkServiceProviderImpl implements NetworkServiceProvider {
         LOG.info("Executing operation sendSMS");
         System.out.println(parameters);
         LOG.info("SMS to " + parameters.getMsisdn() + ": " + parameters.getMessage());
-        Empty _return = new Empty();
-        return _return;
+        return new Empty();
     }
 
     private static void sendOutcome(String callback, String correlationId) {
